@@ -25,17 +25,17 @@ public class RatsModEntities {
 	 * Must stay below REGISTRY: static fields initialize in order, and register() reads REGISTRY.
 	 */
 	public static final RegistryObject<EntityType<BabyRatEntity>> BABY_RAT = register("baby_rat",
-			EntityType.Builder.m_20704_(BabyRatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BabyRatEntity>m_20704_(BabyRatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BabyRatEntity::new)
 
 					.m_20699_(0.6f, 1f));
 	public static final RegistryObject<EntityType<RatEntity>> RAT = register("rat",
-			EntityType.Builder.m_20704_(RatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<RatEntity>m_20704_(RatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RatEntity::new)
 
 					.m_20699_(0.6f, 1f));
 	public static final RegistryObject<EntityType<KingRatEntity>> KING_RAT = register("king_rat",
-			EntityType.Builder.m_20704_(KingRatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<KingRatEntity>m_20704_(KingRatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KingRatEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
