@@ -10,10 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -86,8 +86,9 @@ class RatsModTest {
 				assertTrue(values[a] > previous[a]);
 			previous = values;
 		}
-		assertEquals(List.of(level.entities.size(), -13421773, -256), List.of(3, ((ForgeSpawnEggItem) RatsModItems.KING_RAT.get()).getColor(0),
-				((ForgeSpawnEggItem) RatsModItems.KING_RAT.get()).getColor(1)));
+		assertEquals(3, level.entities.size());
+		ForgeSpawnEggItem king = (ForgeSpawnEggItem) RatsModItems.KING_RAT.get();
+		assertEquals(List.of(-13421773, -256), List.of(king.getColor(0), king.getColor(1)));
 	}
 
 	@Test
